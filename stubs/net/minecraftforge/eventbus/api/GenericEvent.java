@@ -1,0 +1,13 @@
+// Stand-in for Forge 36 (see README): only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
