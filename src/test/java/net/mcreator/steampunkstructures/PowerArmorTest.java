@@ -37,11 +37,7 @@ public class PowerArmorTest extends ModTest {
 
 	@Test
 	public void chestplateGivesRegenerationResistanceAndStrength() {
-		PlayerEntity player = wearing("power_armor_armor_chestplate", 0);
-		player.health = 5;
-		player.onGround = true;
-		player.func_70071_h_();
-		assertEquals("regeneration/120/1, resistance/120/1, strength/120/1", effects(player));
+		assertEquals("regeneration/120/1, resistance/120/1, strength/120/1", chestplate(5, true, false));
 	}
 
 	@Test
