@@ -26,8 +26,8 @@ public class PowerArmorTest extends ModTest {
 
 	@Test
 	public void helmetNightIsFrom13000To23000() {
-		long[] times = {12999, 13000, 23000, 23001};
-		String[] expected = {"", "night_vision/60/1", "night_vision/60/1", ""};
+		long[] times = {12999, 13000, 23000, 23001, 37000};
+		String[] expected = {"", "night_vision/60/1", "night_vision/60/1", "", "night_vision/60/1"};
 		for (int t = 0; t < times.length; t++) {
 			PlayerEntity player = wearing("power_armor_armor_helmet", times[t]);
 			player.func_70071_h_();

@@ -58,8 +58,8 @@ public class PowerArmorArmorHelmetTickEventProcedure extends SteampunkStructures
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 1, (true), (false)));
 			}
 		}
-		// Day time between 13000 and 23000 ticks
-		if (world.func_72912_H().func_76073_f() >= 13000 && world.func_72912_H().func_76073_f() <= 23000) {
+		// Time of day between 13000 and 23000 ticks, on any day
+		if (world.func_72912_H().func_76073_f() % 24000 >= 13000 && world.func_72912_H().func_76073_f() % 24000 <= 23000) {
 			// Here the order is reversed: 60 ticks first, then 120 ticks when 10 or fewer remain.
 			// Both bounds of the range are inclusive.
 			if (entity instanceof LivingEntity)
