@@ -67,13 +67,13 @@ public class Power_ArmorArmorItem extends SteampunkStructuresModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack matches, so one ingredient covers both the copper ingot and the
 				// second item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(Items.field_151137_ax, 1));
 			}
 
 			// Stripped from the dedicated server, so only client code may call this.

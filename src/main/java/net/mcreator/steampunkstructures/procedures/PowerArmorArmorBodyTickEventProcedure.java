@@ -31,16 +31,16 @@ public class PowerArmorArmorBodyTickEventProcedure extends SteampunkStructuresMo
 			// A non-living entity scores -1, which passes the test above, so this guard is what
 			// keeps it from being cast.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 1, true, false));
 		}
 		if (entity.func_233570_aj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 120, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 120, 1, true, false));
 		}
 		// && binds tighter than ||, so both alternatives also require the second check.
 		if (entity.func_233570_aj_() && entity.func_70089_S() || entity.func_70090_H() && entity.func_70089_S()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 120, 1, true, false));
 		}
 	}
 }

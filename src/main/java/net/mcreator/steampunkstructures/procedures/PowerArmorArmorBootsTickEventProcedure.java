@@ -29,7 +29,7 @@ public class PowerArmorArmorBootsTickEventProcedure extends SteampunkStructuresM
 		// without particles.
 		if (entity.func_180799_ab() || entity.func_70027_ad()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 120, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 120, 1, true, false));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class PowerArmorArmorHelmetTickEventProcedure extends SteampunkStructures
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 120, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 120, 1, true, false));
 			// Remaining duration of the effect, 0 when not active
 			if ((new Object() {
 				// Returns the remaining ticks of the first matching effect. A non-living entity,
@@ -55,7 +55,7 @@ public class PowerArmorArmorHelmetTickEventProcedure extends SteampunkStructures
 				// This check runs after the 120-tick application above, so the 60-tick top-up
 				// happens only if 10 or fewer ticks still remain.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 1, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 1, true, false));
 			}
 		}
 		// Time of day between 13000 and 23000 ticks, on any day
@@ -63,7 +63,7 @@ public class PowerArmorArmorHelmetTickEventProcedure extends SteampunkStructures
 			// Here the order is reversed: 60 ticks first, then 120 ticks when 10 or fewer remain.
 			// Both bounds of the range are inclusive.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, true, false));
 			if ((new Object() {
 				int check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
@@ -77,7 +77,7 @@ public class PowerArmorArmorHelmetTickEventProcedure extends SteampunkStructures
 				}
 			}.check(entity)) <= 10) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 120, (int) 1, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 120, 1, true, false));
 			}
 		}
 	}

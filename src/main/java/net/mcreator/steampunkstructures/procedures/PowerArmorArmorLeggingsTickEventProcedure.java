@@ -29,11 +29,11 @@ public class PowerArmorArmorLeggingsTickEventProcedure extends SteampunkStructur
 		// and without particles. The two blocks do not depend on each other.
 		if (entity.func_233570_aj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 1, true, false));
 		}
 		if (entity.func_233570_aj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 120, 1, true, false));
 		}
 	}
 }
