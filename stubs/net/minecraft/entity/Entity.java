@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 public abstract class Entity {
 	public boolean inWater, onGround, inLava, burning, removed;
-	public double x, y, z;
 	public boolean func_70090_H() {
 		return inWater;
 	}
@@ -22,17 +21,5 @@ public abstract class Entity {
 
 	public boolean func_70027_ad() {
 		return burning;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }

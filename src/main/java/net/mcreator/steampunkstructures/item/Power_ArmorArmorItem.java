@@ -103,9 +103,6 @@ public class Power_ArmorArmorItem extends SteampunkStructuresModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick for this single procedure call.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +121,6 @@ public class Power_ArmorArmorItem extends SteampunkStructuresModElements.ModElem
 			// The body piece passes only the entity, so its procedure receives no world entry.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -143,9 +137,6 @@ public class Power_ArmorArmorItem extends SteampunkStructuresModElements.ModElem
 			// Like the body, the leggings pass only the entity and do not call super.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -162,9 +153,6 @@ public class Power_ArmorArmorItem extends SteampunkStructuresModElements.ModElem
 			// The boots also pass only the entity, with no world entry and no super call.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
